@@ -75,6 +75,7 @@ public class GacLapisLazuliStuffModTest {
 			assertSame(ItemGroup.field_78037_j, armor.group);
 			assertEquals(durability[slot.ordinal()], armor.material.func_200896_a(slot));
 			assertEquals(protection[slot.ordinal()], armor.material.func_200902_b(slot));
+			assertNotNull(armor.material.func_200899_b());
 			String texture = armor.getArmorTexture(null, null, slot, null);
 			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
