@@ -45,15 +45,15 @@ public class GacLapisLazuliStuffModTest {
 		}
 		assertEquals(Arrays.asList("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate",
 				"armor_leggings", "armor_boots"), names);
-		assertEquals(Arrays.asList(LapislazuliPickaxeItem.block, LapislazuliAxeItem.block, LapislazuliSwordItem.block,
-				LapislazuliShovelItem.block, LapislazuliHoeItem.block, LapislazuliArmorItem.helmet, LapislazuliArmorItem.body,
+		assertEquals(Arrays.asList(LapislazuliPickaxeItem.item, LapislazuliAxeItem.item, LapislazuliSwordItem.item,
+				LapislazuliShovelItem.item, LapislazuliHoeItem.item, LapislazuliArmorItem.helmet, LapislazuliArmorItem.body,
 				LapislazuliArmorItem.legs, LapislazuliArmorItem.boots), items);
 	}
 
 	@Test
 	public void toolsHaveTheLapisTierAndTheirTabs() {
-		Item[] tools = {LapislazuliPickaxeItem.block, LapislazuliAxeItem.block, LapislazuliSwordItem.block,
-				LapislazuliShovelItem.block, LapislazuliHoeItem.block};
+		Item[] tools = {LapislazuliPickaxeItem.item, LapislazuliAxeItem.item, LapislazuliSwordItem.item,
+				LapislazuliShovelItem.item, LapislazuliHoeItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
 		for (int i = 0; i < tools.length; i++) {
 			assertTrue(kinds[i].isInstance(tools[i]));

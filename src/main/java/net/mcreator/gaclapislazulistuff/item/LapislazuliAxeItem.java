@@ -20,7 +20,7 @@ public class LapislazuliAxeItem extends GacLapisLazuliStuffModElements.ModElemen
 	 * below.
 	 */
 	@ObjectHolder("gac_lapis_lazuli_stuff:lapislazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliAxeItem(GacLapisLazuliStuffModElements instance) {
 		super(instance, 2);
 	}

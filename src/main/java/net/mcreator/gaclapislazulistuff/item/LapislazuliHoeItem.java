@@ -19,7 +19,7 @@ public class LapislazuliHoeItem extends GacLapisLazuliStuffModElements.ModElemen
 	 * Filled in after registration, null until then. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("gac_lapis_lazuli_stuff:lapislazuli_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliHoeItem(GacLapisLazuliStuffModElements instance) {
 		super(instance, 5);
 	}

@@ -20,7 +20,7 @@ public class LapislazuliPickaxeItem extends GacLapisLazuliStuffModElements.ModEl
 	 * mod namespace.
 	 */
 	@ObjectHolder("gac_lapis_lazuli_stuff:lapislazuli_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliPickaxeItem(GacLapisLazuliStuffModElements instance) {
 		super(instance, 1);
 	}

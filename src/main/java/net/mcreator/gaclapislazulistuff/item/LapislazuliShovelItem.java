@@ -20,7 +20,7 @@ public class LapislazuliShovelItem extends GacLapisLazuliStuffModElements.ModEle
 	 * the mod namespace.
 	 */
 	@ObjectHolder("gac_lapis_lazuli_stuff:lapislazuli_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliShovelItem(GacLapisLazuliStuffModElements instance) {
 		super(instance, 4);
 	}

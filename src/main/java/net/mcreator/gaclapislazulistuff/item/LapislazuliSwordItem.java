@@ -21,7 +21,7 @@ public class LapislazuliSwordItem extends GacLapisLazuliStuffModElements.ModElem
 	 * below.
 	 */
 	@ObjectHolder("gac_lapis_lazuli_stuff:lapislazuli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliSwordItem(GacLapisLazuliStuffModElements instance) {
 		super(instance, 3);
 	}
